@@ -1,0 +1,17 @@
+package com.garralin.landcloud.gateway;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
+
+/**
+ * Registers this application with the configured discovery service at startup.
+ */
+@EnableDiscoveryClient
+@SpringBootApplication
+public class GateWayMainApplicaiton {
+
+    public static void main(String[] args) {
+        SpringApplication.run(GateWayMainApplicaiton.class);
+    }
+}
