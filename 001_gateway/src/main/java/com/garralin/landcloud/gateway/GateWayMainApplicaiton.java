@@ -12,6 +12,6 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 public class GateWayMainApplicaiton {
 
     public static void main(String[] args) {
-        SpringApplication.run(GateWayMainApplicaiton.class);
+        SpringApplication.run(GateWayMainApplicaiton.class, args);
     }
 }

@@ -9,6 +9,6 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 public class UserServiceMainApplication {
 
     public static void main(String[] args) {
-        SpringApplication.run(UserServiceMainApplication.class);
+        SpringApplication.run(UserServiceMainApplication.class, args);
     }
 }
