@@ -9,9 +9,9 @@ import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
  */
 @EnableDiscoveryClient
 @SpringBootApplication
-public class GateWayMainApplicaiton {
+public class GatewayMainApplication {
 
     public static void main(String[] args) {
-        SpringApplication.run(GateWayMainApplicaiton.class, args);
+        SpringApplication.run(GatewayMainApplication.class, args);
     }
 }
