@@ -20,7 +20,6 @@ public class EpaUserSubjectController {
     public UserDTO loadUserByUsername(String username){
         EpaUserSubject one = epaUserSubjectService.lambdaQuery().eq(EpaUserSubject::getUserName, username).one();
         if (one==null) return null;
-        UserDTO userDTO = UserConverter.userToUserDTO(one);
-        return userDTO;
+        return UserConverter.userToUserDTO(one);
     }
 }
